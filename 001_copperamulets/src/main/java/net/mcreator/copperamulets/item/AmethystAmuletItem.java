@@ -1,0 +1,52 @@
+package net.mcreator.copperamulets.item;
+
+import java.util.List;
+
+import net.mcreator.copperamulets.init.CopperAmuletsModTabs;
+import net.mcreator.copperamulets.procedures.AmethystAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio whose effect comes entirely from a procedure called each tick it is worn.
+ */
+public class AmethystAmuletItem extends Item implements ICurioItem {
+	public AmethystAmuletItem() {
+		// TAB_AMULETS must already be set by CopperAmuletsModTabs.load() when this runs.
+		super(new Item.Properties().m_41491_(CopperAmuletsModTabs.TAB_AMULETS).m_41503_(100).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Returns the same value for every stack and ignores the argument.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text rather than a translation key, so every language shows it as written.
+		list.add(new TextComponent("Gives Luck Effect"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		AmethystAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.copperamulets.item;
+
+import java.util.List;
+
+import net.mcreator.copperamulets.init.CopperAmuletsModTabs;
+import net.mcreator.copperamulets.procedures.LapisAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio that delegates its effect to a procedure every worn tick.
+ */
+public class LapisAmuletItem extends Item implements ICurioItem {
+	public LapisAmuletItem() {
+		// TAB_AMULETS must be set before this constructor runs.
+		super(new Item.Properties().m_41491_(CopperAmuletsModTabs.TAB_AMULETS).m_41503_(100).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super's lines, so the base tooltip stays on top.
+		list.add(new TextComponent("Gives Dolphins Grace ffect"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		LapisAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

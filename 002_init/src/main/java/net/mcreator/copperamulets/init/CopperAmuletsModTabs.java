@@ -1,0 +1,42 @@
+package net.mcreator.copperamulets.init;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the creative tab "copper_amulets:amulets". Its title is the translation key
+ * item_group.copper_amulets.amulets.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CopperAmuletsModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	// The icon is an EMPTY_AMULET stack. It is built lazily, after the item is registered.
+	event.registerCreativeModeTab(new ResourceLocation("copper_amulets", "amulets"),
+				builder -> builder.m_257941_(Component.m_237115_("item_group.copper_amulets.amulets")).m_257737_(() -> new ItemStack((ItemLike) CopperAmuletsModItems.EMPTY_AMULET.get())).m_257501_((parameters, tabData) -> {
+					// This list mirrors the order in CopperAmuletsModItems. A new amulet shows up
+					// in this tab only after a line is added here.
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.GOLD_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.EMPTY_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.IRON_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.EMERALD_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.DIAMOND_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.NETHERITE_AMULETY.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.LAPIS_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.REDSTONE_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.QUARTZ_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.END_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.AMETHYST_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.OCEAN_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.LUCKY_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.AMULET_OF_AMULETS.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.ECHO_AMULET.get());
+					tabData.m_246326_((ItemLike) CopperAmuletsModItems.SLIME_AMULET.get());
+				}));
+	}
+}
