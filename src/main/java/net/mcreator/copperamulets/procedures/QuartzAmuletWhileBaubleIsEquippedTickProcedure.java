@@ -1,0 +1,10 @@
+package net.mcreator.copperamulets.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+
+public class QuartzAmuletWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		WornAmuletEffects.give(entity, MobEffects.FIRE_RESISTANCE);
+	}
+}
