@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.copperamulets.client.model.ModelEmptyAmuletModel;
+import net.mcreator.copperamulets.init.CopperAmuletsModCuriosRenderers;
 import net.mcreator.copperamulets.init.CopperAmuletsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -37,6 +38,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -127,6 +130,8 @@ class CopperAmuletsModTest {
 
 	@Test
 	void eachAmuletIsDrawnWithItsOwnTexture() {
+		// A dedicated server has no render classes, so the renderers must subscribe on the client only.
+		assertEquals(List.of(Dist.CLIENT), List.of(CopperAmuletsModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()));
 		assertNotNull(Minecraft.getInstance().getEntityModels().bakeLayer(ModelEmptyAmuletModel.LAYER_LOCATION));
 		for (String id : IDS) {
 			Map<ResourceLocation, Integer> drawn = new HashMap<>();

@@ -17,6 +17,7 @@ import net.mcreator.copperamulets.client.renderer.OceanAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.QuartzAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.RedstoneAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.SlimeAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +27,9 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
  * Connects each amulet item to a model layer and a Curios renderer. It listens on the mod bus,
- * where both setup events fire.
+ * where both setup events fire, on the client only, as a dedicated server has no render classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CopperAmuletsModCuriosRenderers {
 	/**
 	 * All sixteen layers reuse ModelEmptyAmuletModel::createBodyLayer, so every amulet has the
