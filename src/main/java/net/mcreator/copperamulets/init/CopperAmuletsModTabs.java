@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -40,27 +39,27 @@ public class CopperAmuletsModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-	// The icon is an EMPTY_AMULET stack. It is built lazily, after the item is registered.
-	event.registerCreativeModeTab(new ResourceLocation("copper_amulets", "amulets"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.copper_amulets.amulets")).m_257737_(() -> new ItemStack((ItemLike) CopperAmuletsModItems.EMPTY_AMULET.get())).m_257501_((parameters, tabData) -> {
+		// The icon is an EMPTY_AMULET stack. It is built lazily, after the item is registered.
+		event.registerCreativeModeTab(new ResourceLocation("copper_amulets", "amulets"),
+				builder -> builder.m_257941_(Component.m_237115_("item_group.copper_amulets.amulets")).m_257737_(() -> new ItemStack(CopperAmuletsModItems.EMPTY_AMULET.get())).m_257501_((parameters, tabData) -> {
 					// This list mirrors the order in CopperAmuletsModItems. A new amulet shows up
 					// in this tab only after a line is added here.
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.GOLD_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.EMPTY_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.IRON_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.EMERALD_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.DIAMOND_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.NETHERITE_AMULETY.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.LAPIS_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.REDSTONE_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.QUARTZ_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.END_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.AMETHYST_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.OCEAN_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.LUCKY_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.AMULET_OF_AMULETS.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.ECHO_AMULET.get());
-					tabData.m_246326_((ItemLike) CopperAmuletsModItems.SLIME_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.GOLD_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.EMPTY_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.IRON_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.EMERALD_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.DIAMOND_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.NETHERITE_AMULETY.get());
+					tabData.m_246326_(CopperAmuletsModItems.LAPIS_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.REDSTONE_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.QUARTZ_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.END_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.AMETHYST_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.OCEAN_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.LUCKY_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.AMULET_OF_AMULETS.get());
+					tabData.m_246326_(CopperAmuletsModItems.ECHO_AMULET.get());
+					tabData.m_246326_(CopperAmuletsModItems.SLIME_AMULET.get());
 				}));
 	}
 }
